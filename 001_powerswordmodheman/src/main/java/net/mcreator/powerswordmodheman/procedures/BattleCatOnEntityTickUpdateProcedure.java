@@ -1,0 +1,34 @@
+package net.mcreator.powerswordmodheman.procedures;
+
+import net.mcreator.powerswordmodheman.PowerSwordModHemanMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BattleCatOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128471_("stop")) {
+			// Reapplied every tick with a 10-tick duration, so it lapses half a second after
+			// "stop" is cleared. Server side only.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 255, false, false));
+			// "life" works as a cooldown. While it is set, no further healing happens.
+			if (!entity.getPersistentData().m_128471_("life")) {
+				// A non-living entity yields -1 < -1, which is false, so it is never healed.
+				if ((entity instanceof LivingEntity _livEnt0 ? ((LivingEntity) entity).m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? ((LivingEntity) entity).m_21233_() : -1)) {
+					entity.getPersistentData().m_128379_("life", true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt24 ? ((LivingEntity) entity).m_21223_() : -1) + 1);
+					// Healing is limited to 1 health per queued delay of 20.
+					PowerSwordModHemanMod.queueServerWork(20, () -> {
+						entity.getPersistentData().m_128379_("life", false);
+					});
+				}
+			}
+		}
+	}
+}
