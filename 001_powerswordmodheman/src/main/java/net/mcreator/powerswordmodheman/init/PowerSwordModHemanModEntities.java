@@ -24,10 +24,10 @@ public class PowerSwordModHemanModEntities {
 	 * builds the entity on the client side.
 	 */
 	public static final RegistryObject<EntityType<CringerEntity>> CRINGER = register("cringer",
-			EntityType.Builder.m_20704_(CringerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CringerEntity>m_20704_(CringerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CringerEntity::new).m_20699_(1.4f, 1.6f));
 	public static final RegistryObject<EntityType<BattleCatEntity>> BATTLE_CAT = register("battle_cat",
-			EntityType.Builder.m_20704_(BattleCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BattleCatEntity>m_20704_(BattleCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BattleCatEntity::new).m_20699_(1.4f, 1.6f));
 
 	/**

@@ -1,0 +1,17 @@
+package net.mcreator.powerswordmodheman.procedures;
+
+import net.mcreator.powerswordmodheman.network.PowerSwordModHemanModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PowerSwordRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = !(entity.getCapability(PowerSwordModHemanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerSwordModHemanModVariables.PlayerVariables())).HeMan;
+			entity.getCapability(PowerSwordModHemanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HeMan = _setval;
+			});
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> f_256731_ = new ResourceKey<>();
+}
