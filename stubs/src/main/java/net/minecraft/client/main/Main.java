@@ -35,6 +35,7 @@ public class Main {
 	public final Level level = new Level(false);
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public Player player;
 
 	public static void main(String[] args) throws Exception {
@@ -101,7 +102,8 @@ public class Main {
 		});
 		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
 			System.out.println("Item model " + require(new ResourceLocation(item.m_135827_(), "models/item/" + item.m_135815_() + ".json")));
-		modBus.post(new RegisterKeyMappingsEvent(new ArrayList<>()));
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		System.out.println("Key mappings: " + keyMappings.size());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
