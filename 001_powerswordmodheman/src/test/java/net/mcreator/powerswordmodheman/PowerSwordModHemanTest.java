@@ -98,6 +98,8 @@ class PowerSwordModHemanTest {
 			tick(1);
 			assertEquals(7, cat.m_21223_());
 			assertEquals(5, free.m_21223_());
+			tick(29);
+			assertEquals(6, free.m_21223_());
 		}
 	}
 

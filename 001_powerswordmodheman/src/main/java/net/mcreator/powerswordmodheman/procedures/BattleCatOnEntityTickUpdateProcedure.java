@@ -35,10 +35,10 @@ public class BattleCatOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Ten ticks, renewed every tick, keeps the effect from lapsing, and both false flags hide
-		// it.
+		// An infinite (-1) duration never lapses, and renewing it keeps its heal timer; both
+		// false flags hide it.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 0, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 0, false, false));
 		if (entity.getPersistentData().m_128471_("stop")) {
 			// Applied only while "stop" is set, so it ends within ten ticks of clearing.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

@@ -35,10 +35,10 @@ public class CringerOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Renewing a ten-tick effect each tick keeps it running, and the two false flags keep it
-		// hidden.
+		// An infinite (-1) duration never lapses, and renewing it keeps its heal timer; the two
+		// false flags keep it hidden.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 0, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 0, false, false));
 		if (entity.getPersistentData().m_128471_("stop")) {
 			// Held only while "stop" is set, and it wears off within ten ticks once cleared.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

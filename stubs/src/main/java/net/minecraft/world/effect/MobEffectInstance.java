@@ -27,6 +27,6 @@ public class MobEffectInstance {
 	public boolean m_19552_() {
 		if (duration > 0)
 			duration--;
-		return duration > 0;
+		return duration != 0;
 	}
 }

@@ -31,6 +31,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		for (MobEffectInstance effect : activeEffects.values())
+			if (effect.m_19544_() == MobEffects.f_19605_ && (effect.m_19557_() < 0 ? f_19797_ : effect.m_19557_()) % (50 >> effect.m_19564_()) == 0)
+				m_21153_(m_21223_() + 1);
 		activeEffects.values().removeIf(effect -> !effect.m_19552_());
 	}
 
