@@ -3,7 +3,6 @@ package net.mcreator.powerswordmodheman.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,9 +17,9 @@ public class PowerSwordModHemanModTabs {
 		// Adds the sword to one vanilla tab and the egg to another. Every other tab is left
 		// untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) PowerSwordModHemanModItems.POWER_SWORD.get());
+			tabData.m_246326_(PowerSwordModHemanModItems.POWER_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) PowerSwordModHemanModItems.CRINGER_SPAWN_EGG.get());
+			tabData.m_246326_(PowerSwordModHemanModItems.CRINGER_SPAWN_EGG.get());
 		}
 	}
 }

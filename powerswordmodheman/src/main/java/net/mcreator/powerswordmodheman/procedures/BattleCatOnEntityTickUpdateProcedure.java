@@ -19,10 +19,10 @@ public class BattleCatOnEntityTickUpdateProcedure {
 			// "life" works as a cooldown. While it is set, no further healing happens.
 			if (!entity.getPersistentData().m_128471_("life")) {
 				// A non-living entity yields -1 < -1, which is false, so it is never healed.
-				if ((entity instanceof LivingEntity _livEnt0 ? ((LivingEntity) entity).m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? ((LivingEntity) entity).m_21233_() : -1)) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 					entity.getPersistentData().m_128379_("life", true);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((entity instanceof LivingEntity _livEnt24 ? ((LivingEntity) entity).m_21223_() : -1) + 1);
+						_entity.m_21153_(_entity.m_21223_() + 1);
 					// Healing is limited to 1 health per queued delay of 20.
 					PowerSwordModHemanMod.queueServerWork(20, () -> {
 						entity.getPersistentData().m_128379_("life", false);

@@ -19,10 +19,10 @@ public class CringerOnEntityTickUpdateProcedure {
 			// "life" acts as the cooldown between 1-health heals.
 			if (!entity.getPersistentData().m_128471_("life")) {
 				// Non-living entities compare -1 < -1 and skip healing.
-				if ((entity instanceof LivingEntity _livEnt0 ? ((LivingEntity) entity).m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? ((LivingEntity) entity).m_21233_() : -1)) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 					entity.getPersistentData().m_128379_("life", true);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((entity instanceof LivingEntity _livEnt24 ? ((LivingEntity) entity).m_21223_() : -1) + 1);
+						_entity.m_21153_(_entity.m_21223_() + 1);
 					// The flag clears after the queued delay of 20, allowing the next heal.
 					PowerSwordModHemanMod.queueServerWork(20, () -> {
 						entity.getPersistentData().m_128379_("life", false);
