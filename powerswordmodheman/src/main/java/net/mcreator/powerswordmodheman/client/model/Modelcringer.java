@@ -170,17 +170,17 @@ public class Modelcringer<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * All four legs take the same term scaled by +1 or -1, so the two diagonal pairs always have
+	 * All four legs take the same term or its negation, so the two diagonal pairs always have
 	 * opposite signs. With a shared term of 0.3, RightBackLeg and LeftFrontLeg get -0.3 and the
 	 * other two get 0.3. A limbSwingAmount of 0 gives 0 on every leg.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// diagonal legs swing together, opposite pairs in counter-phase
-		this.RightBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.LeftFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.LeftBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.RightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.RightBackLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftFrontLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftBackLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.RightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
