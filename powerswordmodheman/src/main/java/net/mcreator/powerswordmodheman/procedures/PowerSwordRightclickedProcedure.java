@@ -7,11 +7,8 @@ public class PowerSwordRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = !(entity.getCapability(PowerSwordModHemanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerSwordModHemanModVariables.PlayerVariables())).HeMan;
-			entity.getCapability(PowerSwordModHemanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HeMan = _setval;
-			});
-		}
+		entity.getCapability(PowerSwordModHemanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.HeMan = !capability.HeMan;
+		});
 	}
 }
