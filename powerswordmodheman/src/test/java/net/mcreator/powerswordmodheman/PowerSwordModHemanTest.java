@@ -107,11 +107,11 @@ class PowerSwordModHemanTest {
 	void cringerAnimationStatesFollowItsMotion() {
 		CringerEntity cringer = spawn(CRINGER.get());
 		tick(1);
-		assertTrue(cringer.animationState0.m_216984_() && !cringer.animationState1.m_216984_());
+		assertTrue(cringer.idleAnimationState.m_216984_() && !cringer.sprintAnimationState.m_216984_());
 		cringer.m_20256_(new Vec3(0.2, 0, 0));
 		cringer.m_6858_(true);
 		tick(1);
-		assertTrue(!cringer.animationState0.m_216984_() && cringer.animationState1.m_216984_());
+		assertTrue(!cringer.idleAnimationState.m_216984_() && cringer.sprintAnimationState.m_216984_());
 	}
 
 	@Test

@@ -16,8 +16,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class CringerEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState sprintAnimationState = new AnimationState();
 
 	public CringerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PowerSwordModHemanModEntities.CRINGER.get(), world);
@@ -37,8 +37,8 @@ public class CringerEntity extends Monster {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		this.animationState0.m_246184_(CringerPlaybackConditionProcedure.execute(this), this.f_19797_);
-		this.animationState1.m_246184_(CringerSprintPlaybackConditionProcedure.execute(this), this.f_19797_);
+		this.idleAnimationState.m_246184_(CringerPlaybackConditionProcedure.execute(this), this.f_19797_);
+		this.sprintAnimationState.m_246184_(CringerSprintPlaybackConditionProcedure.execute(this), this.f_19797_);
 	}
 
 	public static void init() {
